@@ -1,0 +1,66 @@
+package com.norvano.learnenglish.Adopters
+
+import android.graphics.Typeface
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.norvano.learnenglish.Vocab.NumberItem
+import com.norvano.learnenglish.databinding.ItemGridSubBinding
+
+/**
+ * callback receives the adapter position of the tapped cell.
+ */
+class GridAdapterSub(
+    private val courseList: ArrayList<NumberItem>,
+    private val callback: (index: Int) -> Unit
+) : RecyclerView.Adapter<GridAdapterSub.CourseViewHolder>() {
+
+    class CourseViewHolder(val binding: ItemGridSubBinding) : RecyclerView.ViewHolder(binding.root)
+
+    interface GridClicked{
+        fun gridClicked(position: Int)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseViewHolder {
+        val binding = ItemGridSubBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return CourseViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: CourseViewHolder, position: Int) {
+        holder.binding.b2.text = courseList[position].englishName
+        holder.binding.b3.text = courseList[position].urduName
+        // Selection lets a marquee-ellipsized TextView scroll text that does not fit.
+        holder.binding.b3.isSelected = true
+        holder.binding.b2.isSelected = true
+        holder.binding.b4.isSelected = true
+        // Only a number above 999 is used as a background resource; smaller values leave the
+        // background untouched.
+        if(courseList[position].number> 999)
+            holder.binding.gridBg.setBackgroundResource(courseList[position].number)
+        holder.binding.b4.text = courseList[position].transliteration
+
+        val  typeface = Typeface.createFromAsset(holder.itemView.context.assets,"calibri_bold.ttf")
+        holder.binding.b3.setTypeface(typeface)
+
+
+        // drawable 0 means no image; hiding it stops a recycled cell keeping an earlier image.
+        if(courseList[position].drawable != 0) {
+            holder.binding.idIVCourse.isVisible = true
+            holder.binding.idIVCourse.setImageResource(courseList[position].drawable)
+        } else {
+            holder.binding.idIVCourse.isVisible = false
+        }
+
+        // position is captured at bind time.
+        holder.itemView.setOnClickListener {
+            callback(position)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return courseList.size
+    }
+
+
+}
