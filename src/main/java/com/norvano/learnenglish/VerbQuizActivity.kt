@@ -31,7 +31,7 @@ class VerbQuizActivity: AppCompatActivity() {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }
-        loadNative(binding.adRel)
+        loadNative(this, binding.adRel)
         binding.tool.back.visibility = View.VISIBLE
         binding.tool.back.setOnClickListener {
             finish()

@@ -1,6 +1,5 @@
 package com.norvano.learnenglish
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.enableEdgeToEdge
@@ -8,8 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.norvano.learnenglish.Adopters.GridAdapterSub
-import com.norvano.learnenglish.Vocab.Number_100
-import com.norvano.learnenglish.Vocab.categoriesList
 import com.norvano.learnenglish.databinding.ActivityVocabularyBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,30 +30,25 @@ class Vocabulary: AppCompatActivity() {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }
-        loadNative(binding.adRel)
+        loadNative(this, binding.adRel)
         binding.tool.back.visibility = View.VISIBLE
         binding.tool.back.setOnClickListener {
             finish()
         }
 
 
+        val section = intent.getIntExtra("section", 0)
         // Categories load on the IO dispatcher; the adapter is then set on Main, where view
         // changes must happen.
         CoroutineScope(Dispatchers.IO).launch {
-            val list = categoriesList(this@Vocabulary)
+            val list = this@Vocabulary.sectionTitles(section)
             withContext(Dispatchers.Main) {
-                // A tap opens Number_100 with the tapped value passed as an Int extra named
-                // "position".
+                // A tap opens the tapped title's screen, Number_100 unless the section has its own.
                 binding.recycler.adapter = GridAdapterSub(list) {
-                    startActivity(
-                        Intent(applicationContext, Number_100::class.java).putExtra(
-                            "position",
-                            it.toInt()
-                        )
-                    )
+                    startActivity(sectionIntent(section, it))
                 }
             }
         }
-        binding.tool.title.setText(R.string.vocabulary)
+        binding.tool.title.text = MainCategoryData()[section].englishName
     }
 }

@@ -91,8 +91,8 @@ class Custom_Adopter1(private val dataSet: ArrayList<DataModel1>?, mContext: Con
         val allData = "${dataModel?.b1}\n${dataModel?.b2}\n${dataModel?.b3}\n${dataModel?.b4}"
         // Listeners are set on every bind, so a recycled row acts on its current item, not an
         // earlier one.
-        viewHolder.copy!!.setOnClickListener { copyData(mContext,allData) }
-        viewHolder.share!!.setOnClickListener { shareData(mContext,allData) }
+        viewHolder.copy!!.setOnClickListener { mContext.copyData(allData) }
+        viewHolder.share!!.setOnClickListener { mContext.shareData(allData) }
         // Return the completed view to render on screen
         return result
     }

@@ -92,221 +92,221 @@ class Sentences_ConnectedwithTimeandWatch : AppCompatActivity() {
     fun ginte(): ArrayList<NumberItem> {
         return arrayListOf(
             NumberItem(
-                image = 0,
-                englishword = "Shibli: What's the time by your watch, please?",
-                urdu = "شبلی: آپ کی گھڑی میں کیا وقت ہوا ہے؟",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: What's the time by your watch, please?",
+                urduName = "شبلی: آپ کی گھڑی میں کیا وقت ہوا ہے؟",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: It's half past seven by my watch.",
-                urdu = "حالی : میری گھڑی پر ساڑھے سات بجے ہیں۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: It's half past seven by my watch.",
+                urduName = "حالی : میری گھڑی پر ساڑھے سات بجے ہیں۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: But it's only quarter past seven by my watch.",
-                urdu = "شبلی : لیکن میری گھڑی میں 1/4 7 بجے ہیں۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: But it's only quarter past seven by my watch.",
+                urduName = "شبلی : لیکن میری گھڑی میں 1/4 7 بجے ہیں۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: Then your must be slow by fifteen minutes.",
-                urdu = "حالی: اس کا مطلب ہے کے تمہاری گھڑی پندرہ منٹ پیچھے ہے۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: Then your must be slow by fifteen minutes.",
+                urduName = "حالی: اس کا مطلب ہے کے تمہاری گھڑی پندرہ منٹ پیچھے ہے۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: What's the time by watch now?",
-                urdu = "شبلی: اب تمہاری گھڑی میں کیا وقت ہے / کیا بجا ہے؟",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: What's the time by watch now?",
+                urduName = "شبلی: اب تمہاری گھڑی میں کیا وقت ہے / کیا بجا ہے؟",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: It's quarter past eight please.",
-                urdu = "حالی: جناب سوا آٹھ( 8،1/4) بجے ہیں۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: It's quarter past eight please.",
+                urduName = "حالی: جناب سوا آٹھ( 8،1/4) بجے ہیں۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: But my watch shows exact eight p.m.",
-                urdu = "شبلی: لیکن میری گھڑی میں ٹھیک شام کے 8 بجے ہیں۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: But my watch shows exact eight p.m.",
+                urduName = "شبلی: لیکن میری گھڑی میں ٹھیک شام کے 8 بجے ہیں۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: Does your watch keep fast?",
-                urdu = "حالی: کیا تمہاری گھڑی تیز ہے/ آگے ہے؟",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: Does your watch keep fast?",
+                urduName = "حالی: کیا تمہاری گھڑی تیز ہے/ آگے ہے؟",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: No, my watch is correct.",
-                urdu = "شبلی: نہیں میری گھڑی بالکل ٹھیک ہے۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: No, my watch is correct.",
+                urduName = "شبلی: نہیں میری گھڑی بالکل ٹھیک ہے۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: It seems my watch is slow.",
-                urdu = "حالی: ایسا دکھائی دیتا ہے کہ میری گھڑی سست رفتار ہے۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: It seems my watch is slow.",
+                urduName = "حالی: ایسا دکھائی دیتا ہے کہ میری گھڑی سست رفتار ہے۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: Yes, your watch is slow by ten minutes.",
-                urdu = "شبلی: جی ہاں، آپ کی گھڑی دس منٹ پیچھے ہے۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: Yes, your watch is slow by ten minutes.",
+                urduName = "شبلی: جی ہاں، آپ کی گھڑی دس منٹ پیچھے ہے۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: Does your watch show correct time?",
-                urdu = "حالی: کیا آپ کی گھڑی بالکل ٹھیک وقت بتاتی ہے؟",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: Does your watch show correct time?",
+                urduName = "حالی: کیا آپ کی گھڑی بالکل ٹھیک وقت بتاتی ہے؟",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: Yes, Please. My watch keeps correct time.",
-                urdu = "شبلی: جی ہاں، میری گھڑی بالکل ٹھیک وقت بتاتی ہے۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: Yes, Please. My watch keeps correct time.",
+                urduName = "شبلی: جی ہاں، میری گھڑی بالکل ٹھیک وقت بتاتی ہے۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: But my watch never keeps correct time.",
-                urdu = "حالی : لیکن میری گھڑی کبھی بھی صحیح وقت نہیں بتاتی۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: But my watch never keeps correct time.",
+                urduName = "حالی : لیکن میری گھڑی کبھی بھی صحیح وقت نہیں بتاتی۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: It seems, the second hand of your watch has come off.",
-                urdu = "شبلی: ایسا لگتا ہے کہ تمہاری گھڑی کی سیکنڈ بتانے والی سوئی رک گئ ہے۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: It seems, the second hand of your watch has come off.",
+                urduName = "شبلی: ایسا لگتا ہے کہ تمہاری گھڑی کی سیکنڈ بتانے والی سوئی رک گئ ہے۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: Oh! is it really so!",
-                urdu = "حالی: اوہ! کیا واقعی ایسا ہے!۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: Oh! is it really so!",
+                urduName = "حالی: اوہ! کیا واقعی ایسا ہے!۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: Sometimes my watch gains five minutes.",
-                urdu = "شبلی: بعض اوقات میری گھڑی پانچ منٹ آگے جاتی ہے؟",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: Sometimes my watch gains five minutes.",
+                urduName = "شبلی: بعض اوقات میری گھڑی پانچ منٹ آگے جاتی ہے؟",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: In reality my watch loses fifteen minutes in a day.",
-                urdu = "حالی: حقیقتاً میری گھڑی دن میں پندرہ منٹ سست جاتی ہے۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: In reality my watch loses fifteen minutes in a day.",
+                urduName = "حالی: حقیقتاً میری گھڑی دن میں پندرہ منٹ سست جاتی ہے۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: Please look at watch.",
-                urdu = "شبلی: اپنی گھڑی دیکھو۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: Please look at watch.",
+                urduName = "شبلی: اپنی گھڑی دیکھو۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: Why?",
-                urdu = "حالی: کیوں؟",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: Why?",
+                urduName = "حالی: کیوں؟",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: You should get the watch repaired.",
-                urdu = "شبلی: تم کو اپنی گھڑی کی مرمت کروانی چاہیے۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: You should get the watch repaired.",
+                urduName = "شبلی: تم کو اپنی گھڑی کی مرمت کروانی چاہیے۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: I shall give it for repairs to a watch-maker at the Central Market. What're you doing with your watch?",
-                urdu = "حالی: میں اسے گھڑی ساز کو جو سنٹرل مارکیٹ میں ہے مرمت کے لیے دونگا۔ تم اپنی گھڑی کو کیا کر رہے ہو؟",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: I shall give it for repairs to a watch-maker at the Central Market. What're you doing with your watch?",
+                urduName = "حالی: میں اسے گھڑی ساز کو جو سنٹرل مارکیٹ میں ہے مرمت کے لیے دونگا۔ تم اپنی گھڑی کو کیا کر رہے ہو؟",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: I'm winding my watch.",
-                urdu = "شبلی: میں اپنی گھڑی کی چابی بھر رہا ہوں۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: I'm winding my watch.",
+                urduName = "شبلی: میں اپنی گھڑی کی چابی بھر رہا ہوں۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: It reminds me that I should also wind my watch.",
-                urdu = "حالی : اِس سے مجھے یاد آیا کہ میں بھی اپنی گھڑی کو چابی بھر دوں ۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: It reminds me that I should also wind my watch.",
+                urduName = "حالی : اِس سے مجھے یاد آیا کہ میں بھی اپنی گھڑی کو چابی بھر دوں ۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: It seems your watch is not automatic. I like automatic watches.",
-                urdu = "شبلی: اِس کا مطلب ہے کہ تمہاری گھڑی خودکار نہیں ہے مجھے خود کار (آٹومیتک) گھڑ یاں پسند ہیں۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: It seems your watch is not automatic. I like automatic watches.",
+                urduName = "شبلی: اِس کا مطلب ہے کہ تمہاری گھڑی خودکار نہیں ہے مجھے خود کار (آٹومیتک) گھڑ یاں پسند ہیں۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: It seems that my watch has stopped.",
-                urdu = "حالی: لگتا ہے میری گھڑی کی حرکت رُک گئ ہے۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: It seems that my watch has stopped.",
+                urduName = "حالی: لگتا ہے میری گھڑی کی حرکت رُک گئ ہے۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: Then please wind it.",
-                urdu = "شبلی: تب اسے چابی بھر دو۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: Then please wind it.",
+                urduName = "شبلی: تب اسے چابی بھر دو۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: Did you set your watch by the T.V?",
-                urdu = "حالی: کیا تم نے اپنی گھڑی کا وقت ٹی وی سے ملایا ہے؟",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: Did you set your watch by the T.V?",
+                urduName = "حالی: کیا تم نے اپنی گھڑی کا وقت ٹی وی سے ملایا ہے؟",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: No, please. I always set my watch by the radio time at night",
-                urdu = "شبلی: نہیں،میں ہمشہ رات کو ریڈیو سے وقت ملاتا ہوں۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: No, please. I always set my watch by the radio time at night",
+                urduName = "شبلی: نہیں،میں ہمشہ رات کو ریڈیو سے وقت ملاتا ہوں۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: Now, What's the exact time by your watch, please?",
-                urdu = "حالی: آچھا بتاو ، تمہاری گھڑی میں ٹھیک وقت کیا ہے",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: Now, What's the exact time by your watch, please?",
+                urduName = "حالی: آچھا بتاو ، تمہاری گھڑی میں ٹھیک وقت کیا ہے",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: It's exactly eleven a.m.",
-                urdu = "شبلی : اس وقت ٹھیک دن کے گیارہ بجے ہیں۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: It's exactly eleven a.m.",
+                urduName = "شبلی : اس وقت ٹھیک دن کے گیارہ بجے ہیں۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: I'm leaving ny three o'clock flight.",
-                urdu = "حالی: میں 3 بجے والی پرواز سے جارہا ہوں۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: I'm leaving ny three o'clock flight.",
+                urduName = "حالی: میں 3 بجے والی پرواز سے جارہا ہوں۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: But I'm leaving by train.",
-                urdu = "شبلی: لیکن میں ریل گاڑی سے جا رہا ہوں۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: But I'm leaving by train.",
+                urduName = "شبلی: لیکن میں ریل گاڑی سے جا رہا ہوں۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: Then please go quickly or you will be late.",
-                urdu = "حالی: تو پھر جلدی جاو ورنہ تمہیں دیر ہو جائےگی۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: Then please go quickly or you will be late.",
+                urduName = "حالی: تو پھر جلدی جاو ورنہ تمہیں دیر ہو جائےگی۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Shibli: O.K. Thank you for reminding me.",
-                urdu = "شبلی: اچھا! آپ کی یاد دہانی کا بہت شکریہ۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Shibli: O.K. Thank you for reminding me.",
+                urduName = "شبلی: اچھا! آپ کی یاد دہانی کا بہت شکریہ۔",
+                transliteration = "",
+                drawable = 0
             ),NumberItem(
-                image = 0,
-                englishword = "Hali: Never mind Please. It's my duty to remind you. We should be punctual in life.",
-                urdu = "حالی: کوئی بات نہیں۔ میرا فرض ہے کہ آپ کو یاد دہانی کرادوں۔ہمیں وقت کا پابند ہونا چاہیے۔",
-                engSentence = "",
-                type = 0
+                number = 0,
+                englishName = "Hali: Never mind Please. It's my duty to remind you. We should be punctual in life.",
+                urduName = "حالی: کوئی بات نہیں۔ میرا فرض ہے کہ آپ کو یاد دہانی کرادوں۔ہمیں وقت کا پابند ہونا چاہیے۔",
+                transliteration = "",
+                drawable = 0
             )
         )
     }

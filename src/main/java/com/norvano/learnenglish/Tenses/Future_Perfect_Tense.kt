@@ -38,7 +38,7 @@ class Future_Perfect_Tense : AppCompatActivity() {
             insets
         }
 
-        this.loadNative(binding.adRel)
+        loadNative(this, binding.adRel)
 
         binding.tool.back.apply {
             visibility= View.VISIBLE

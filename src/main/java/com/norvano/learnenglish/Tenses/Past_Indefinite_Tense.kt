@@ -3,7 +3,7 @@ package com.norvano.learnenglish.Tenses
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.view.View
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -25,7 +25,7 @@ class Past_Indefinite_Tense : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityNumber100Binding.inflate(layoutInflater)
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         setContentView(binding.root)
         // Edge-to-edge lets content draw under the system bars. Padding the root by their insets
         // keeps rows and the toolbar visible.

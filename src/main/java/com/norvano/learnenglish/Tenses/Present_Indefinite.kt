@@ -35,7 +35,7 @@ class Present_Indefinite : AppCompatActivity() {
             insets
         }
 
-        loadNative(binding.adRel)
+        loadNative(this, binding.adRel)
 
         binding.tool.back.visibility=View.VISIBLE
         binding.tool.back.setOnClickListener { finish() }

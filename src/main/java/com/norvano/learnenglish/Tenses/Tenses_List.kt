@@ -70,17 +70,17 @@ class Tenses_List : AppCompatActivity() {
      */
     fun Context.TensesData(): ArrayList<NumberItem>
     = arrayListOf(
-        NumberItem(Place = 0, Number = this.getString(R.string.present_indefinite_tense), Meaning = "فعل حال مطلق\n" + "اردو فقرات کے آخر میں تا ہے،تی ہے، تے ہیں، تا ہوں آتے ہیں۔", English = "", Image = R.drawable.feelings_24),
-       NumberItem(Place = 0, Number = this.getString(R.string.present_continuous_tense), Meaning = "فعل حال جاری\n" + "اردو فقرات کے آخر میں رہا ہے،رہی ہے، رہے ہیں، رہا ہوں آتے ہیں۔", English = " ", Image = R.drawable.feelings_1),
-        NumberItem(Place = 0, Number = this.getString(R.string.present_perfect_tense), Meaning = "فعل حال مکمل\n" + "اردو فقرات کے آخر میں چکا ہے،چکی ہے، چکے ہیں، چکا  ہوں آتے ہیں۔", English = "", Image = R.drawable.feelings_25),
-        NumberItem(Place = 0, Number = this.getString(R.string.present_perfect_continuous_tense), Meaning = "فعل حال مکمل جاری", English = "", Image = R.drawable.feelings_1),
-        NumberItem(Place = 0, Number = this.getString(R.string.past_indefinite_tense), Meaning = "فعل ماضی مطلق"," ", Image = R.drawable.feelings_2),
-       NumberItem(Place = 0, Number = this.getString(R.string.past_continuous_tense), Meaning = "فعل ماضی جاری", Image = R.drawable.feelings_3, English = ""),
-        NumberItem(Place = 0, Number = this.getString(R.string.past_perfect_tense), Meaning = "فعل ماضی مکمل", Image = R.drawable.feelings_4, English = ""),
-        NumberItem(Place = 0, Number = this.getString(R.string.past_perfect_continuous_tense), Meaning = "فعل ماضی مکمل جاری", English = " ", Image = R.drawable.feelings_5),
-        NumberItem(Place = 0, Number = this.getString(R.string.future_indefinite_tense), Meaning = "فعل مستقبل مطلق", English = "", Image = R.drawable.feelings_6),
-        NumberItem(Place = 0, Number = this.getString(R.string.future_continuous_tense), Meaning = "فعل مستقبل جاری", English = "", Image = R.drawable.feelings_7),
-        NumberItem(Place = 0, Number = this.getString(R.string.future_perfect_tense), Meaning = "فعل مستقبل مکمل", English = " ", Image = R.drawable.feelings_8),
-        NumberItem(Place = 0, Number = this.getString(R.string.future_perfect_continuous_tense), Meaning = "فعل مستقبل مکمل جاری", English = "", Image = R.drawable.feelings_9),
+        NumberItem(number = 0, englishName = this.getString(R.string.present_indefinite_tense), urduName = "فعل حال مطلق\n" + "اردو فقرات کے آخر میں تا ہے،تی ہے، تے ہیں، تا ہوں آتے ہیں۔", transliteration = "", drawable = R.drawable.feelings_24),
+       NumberItem(number = 0, englishName = this.getString(R.string.present_continuous_tense), urduName = "فعل حال جاری\n" + "اردو فقرات کے آخر میں رہا ہے،رہی ہے، رہے ہیں، رہا ہوں آتے ہیں۔", transliteration = " ", drawable = R.drawable.feelings_1),
+        NumberItem(number = 0, englishName = this.getString(R.string.present_perfect_tense), urduName = "فعل حال مکمل\n" + "اردو فقرات کے آخر میں چکا ہے،چکی ہے، چکے ہیں، چکا  ہوں آتے ہیں۔", transliteration = "", drawable = R.drawable.feelings_25),
+        NumberItem(number = 0, englishName = this.getString(R.string.present_perfect_continuous_tense), urduName = "فعل حال مکمل جاری", transliteration = "", drawable = R.drawable.feelings_1),
+        NumberItem(number = 0, englishName = this.getString(R.string.past_indefinite_tense), urduName = "فعل ماضی مطلق"," ", drawable = R.drawable.feelings_2),
+       NumberItem(number = 0, englishName = this.getString(R.string.past_continuous_tense), urduName = "فعل ماضی جاری", drawable = R.drawable.feelings_3, transliteration = ""),
+        NumberItem(number = 0, englishName = this.getString(R.string.past_perfect_tense), urduName = "فعل ماضی مکمل", drawable = R.drawable.feelings_4, transliteration = ""),
+        NumberItem(number = 0, englishName = this.getString(R.string.past_perfect_continuous_tense), urduName = "فعل ماضی مکمل جاری", transliteration = " ", drawable = R.drawable.feelings_5),
+        NumberItem(number = 0, englishName = this.getString(R.string.future_indefinite_tense), urduName = "فعل مستقبل مطلق", transliteration = "", drawable = R.drawable.feelings_6),
+        NumberItem(number = 0, englishName = this.getString(R.string.future_continuous_tense), urduName = "فعل مستقبل جاری", transliteration = "", drawable = R.drawable.feelings_7),
+        NumberItem(number = 0, englishName = this.getString(R.string.future_perfect_tense), urduName = "فعل مستقبل مکمل", transliteration = " ", drawable = R.drawable.feelings_8),
+        NumberItem(number = 0, englishName = this.getString(R.string.future_perfect_continuous_tense), urduName = "فعل مستقبل مکمل جاری", transliteration = "", drawable = R.drawable.feelings_9),
     )
 }

@@ -10,6 +10,8 @@ import androidx.core.view.WindowInsetsCompat
 import com.norvano.learnenglish.Adopters.RowAdapter
 import com.norvano.learnenglish.databinding.ActivityNumber100Binding
 import com.norvano.learnenglish.loadNative
+import com.norvano.learnenglish.sectionRows
+import com.norvano.learnenglish.sectionTitles
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,8 +35,9 @@ class Number_100 : AppCompatActivity() {
         }
         loadNative(this,binding.adRel)
 
-        // Defaults to 0 when the extra is absent. It must be a valid index into categoriesList.
+        // Defaults to 0 when the extra is absent. It must be a valid index into the section's titles.
         pos = intent.getIntExtra("position",0)
+        val section = intent.getIntExtra("section", 0)
 
         binding.tool.back.visibility= View.VISIBLE
         binding.tool.back.setOnClickListener {
@@ -43,8 +46,8 @@ class Number_100 : AppCompatActivity() {
         // The lists load on the IO dispatcher, and views are touched only after switching back to
         // Main.
         CoroutineScope(Dispatchers.IO).launch {
-            val vocabularyList = getVocabularyItem(pos)
-            val temp = categoriesList(this@Number_100)
+            val vocabularyList = this@Number_100.sectionRows(section, pos)
+            val temp = this@Number_100.sectionTitles(section)
             withContext(Dispatchers.Main){
                 binding.tool.title.text = temp[pos].englishName
                 binding.recycler.adapter = RowAdapter(vocabularyList){
