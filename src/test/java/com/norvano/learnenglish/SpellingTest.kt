@@ -77,12 +77,17 @@ class SpellingTest {
     }
 
     @Test
-    fun shareFromTheMenuOffersTheAppsLink() {
+    fun menuItemsStartTheirIntents() {
         shadowOf(game).clickMenuItem(R.id.share)
         val chooser = shadowOf(game).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=com.norvano.learnenglish"))
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=com.norvano.learnenglish"))
+
+        shadowOf(game).clickMenuItem(R.id.rate)
+        assertTrue(shadowOf(game).nextStartedActivity.data.toString().endsWith("details?id=com.norvano.learnenglish"))
+        shadowOf(game).clickMenuItem(R.id.more)
+        assertTrue(shadowOf(game).nextStartedActivity.data.toString().contains("/developer?"))
     }
 }

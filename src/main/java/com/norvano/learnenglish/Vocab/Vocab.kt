@@ -3160,10 +3160,6 @@ fun getAnimalItems(): ArrayList<NumberItem> = animalItems
 
 fun getSportsList(): ArrayList<NumberItem> = sportsList
 
-fun getInsectsList(): ArrayList<NumberItem> = insectsList
-
-fun getGardenItemsList(): ArrayList<NumberItem> = gardenItemsList
-
 fun getFlowerList(): ArrayList<NumberItem> = flowerList
 
 fun getNatureList(): ArrayList<NumberItem> = natureList

@@ -260,7 +260,7 @@ val materialsList: ArrayList<NumberItem> = arrayListOf(
 // Insect and garden item lists. Each entry holds the word, its Urdu form, its transliteration
 // and its image; the words are followed by example sentences for the same words.
 
-val insectsList = ArrayList<NumberItem>().apply {
+private val insectsList = ArrayList<NumberItem>().apply {
 
     // Word entries take indices 0 to 17 and carry ids 1 to 18 in that order. Any entry added or
     // moved here must be matched in the sentence block, or the word and sentence entries stop
@@ -313,7 +313,7 @@ val insectsList = ArrayList<NumberItem>().apply {
  * entries in all. As a private top-level val it is visible only in this file, and apply fills it
  * once when it is initialised.
  */
-val gardenItemsList = ArrayList<NumberItem>().apply {
+private val gardenItemsList = ArrayList<NumberItem>().apply {
 
     // Ids 1 to 15 follow index order. A gap or reorder here breaks the match with the sentence
     // block.
@@ -614,3 +614,7 @@ val natureList = arrayListOf(
         "جنگل تاریک ہیں۔",
         "Jangal tareek hain.", R.drawable.wood),
 )
+
+fun getInsectsList(): ArrayList<NumberItem> = insectsList
+
+fun getGardenItemsList(): ArrayList<NumberItem> = gardenItemsList
