@@ -19,7 +19,8 @@ val app get() = RuntimeEnvironment.getApplication()
 
 /** Runs the main looper until the condition holds (the lists load on Dispatchers.IO). */
 fun settle(until: () -> Boolean = { true }) {
-    repeat(500) {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (until()) return
         Thread.sleep(5)
