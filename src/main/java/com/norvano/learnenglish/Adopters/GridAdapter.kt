@@ -16,7 +16,9 @@ class GridAdapter(
     private val callback: (index: Int) -> Unit,
 ) : RecyclerView.Adapter<GridAdapter.CourseViewHolder>() {
 
-    class CourseViewHolder(val binding: GridBinding) : RecyclerView.ViewHolder(binding.root)
+    class CourseViewHolder(val binding: GridBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultBg = binding.gridBg.background
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GridAdapter.CourseViewHolder {
         val binding = GridBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -27,10 +29,12 @@ class GridAdapter(
         holder.binding.b2.text = courseList[position].englishName
         holder.binding.b3.text = courseList[position].urduName
 
-        // Only a number above 999 is used as a background resource; smaller values leave the
-        // background as it was.
+        // Only a number above 999 is used as a background resource; smaller values restore the
+        // layout's default background.
         if(courseList[position].number> 999)
             holder.binding.gridBg.setBackgroundResource(courseList[position].number)
+        else
+            holder.binding.gridBg.background = holder.defaultBg
         holder.binding.b4.text = courseList[position].transliteration
 
         val  typeface = Typeface.createFromAsset(holder.itemView.context.assets,"calibri_bold.ttf")
