@@ -597,6 +597,11 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
         finish()
     }
 
+    override fun onDestroy() {
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     /**
      * One handler serves the letter keys and the control buttons, chosen by view id.
      */
@@ -606,10 +611,11 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
             // Repeats the current word aloud.
             tt1!!.speak(list!![positions].name.toString(), TextToSpeech.QUEUE_FLUSH, null)
         } else if (id == R.id.help) {
-            // Reveals the whole word in the slots, without right/wrong marks. Setting helper makes
-            // the next key press clear the revealed letters beyond the slot being typed.
+            // Reveals the rest of the word in the slots from counter on, without right/wrong marks.
+            // Setting helper makes the next key press clear the revealed letters beyond the slot
+            // being typed.
             helper = true
-            var i = 0
+            var i = counter
             // Indices above 9 have no slot, so letters past the tenth are not shown.
             while (i < lengths) {
                 when (i) {
@@ -1230,7 +1236,7 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Joins slots 1..counter+1 and compares the result with given_word. The slot after the last
+     * Joins slots 1..counter+1, up to the tenth slot, and compares the result with given_word. The slot after the last
      * typed one is empty, so it adds nothing. Example: "CAT" typed correctly gives counter 3, and
      * "C"+"A"+"T"+"" = "CAT", which matches.
      */
@@ -1247,7 +1253,7 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
             6 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text
             7 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text
             8 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text
-            9 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
+            9, 10 -> t1!!.text.toString() + t2!!.text.toString() + t3!!.text.toString() + t4!!.text.toString() + t5!!.text.toString() + t6!!.text.toString() + t7!!.text.toString() + t8!!.text.toString() + t9!!.text.toString() + t10!!.text
             else ->  null
         }
         if (word != null || given_word!=null) {

@@ -65,6 +65,24 @@ class SpellingTest {
     }
 
     @Test
+    fun helpAfterAWrongLetterKeepsItSoTheWordIsNotAccepted() {
+        type("BZ")
+        game.help!!.performClick()
+        assertEquals(listOf("B", "Z", "A", "C", "K"), slots())
+        type("ACK")
+        assertEquals(View.GONE, game.myanim!!.visibility)
+    }
+
+    @Test
+    fun aTenLetterWordIsAccepted() {
+        game = launch(Alphabates::class.java, Intent(app, Alphabates::class.java).putExtra("position", 21))
+        settle { game.given_word != null }
+        assertEquals("CALCULATOR", game.given_word)
+        type("CALCULATOR")
+        assertEquals(View.VISIBLE, game.myanim!!.visibility)
+    }
+
+    @Test
     fun helpRevealsTheWordAndNextAndBackMoveBetweenWords() {
         game.help!!.performClick()
         assertEquals(listOf("B", "L", "A", "C", "K"), slots())
