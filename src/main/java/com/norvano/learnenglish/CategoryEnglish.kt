@@ -646,7 +646,7 @@ fun conversationData(): ArrayList<NumberItem> {
 
     NumberItem(39,"Ali: Thank you.","علی: شکریہ/ تمہارا شکریہ۔","", 0),
 
-    NumberItem(40,"Maria: Yesterday you were rude to me.","ماریہ: کل میرے ساتھ تمہارا رویہ درست تھا۔","", 0),
+    NumberItem(40,"Maria: Yesterday you were rude to me.","ماریہ: کل میرے ساتھ تمہارا رویہ درست نہیں تھا۔","", 0),
 
     NumberItem(41,"Ali: I'm sorry for my behaviour.","علی: میں اپنے رویے پر معافی کا خواستگار ہوں۔","", 0),
 
