@@ -82,6 +82,12 @@ class Sentences_ConnectedwithTimeandWatch : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     /**
      * Returns a new list on every call with 36 lines, in speaking order, alternating Shibli and
      * Hali and starting with Shibli. The speaker name is part of both the English and the Urdu
