@@ -79,6 +79,12 @@ class Sentences_RegardingDaysDatesandMonths : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     /**
      * The list holds two row types, NumberItem and DataModel1, so its element type is Any. The
      * entries follow the dialogue order, each pairing an English line with its Urdu rendering.
