@@ -95,6 +95,12 @@ class Future_Continuous_Tense : AppCompatActivity() {
         )
     }
 
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         super.onBackPressed()
         finish()
