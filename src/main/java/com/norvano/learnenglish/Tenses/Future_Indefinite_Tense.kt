@@ -79,6 +79,12 @@ class Future_Indefinite_Tense : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     /**
      * Section headings are ordinary rows in the same list, so order matters: each heading is
      * followed by its sentences (simple, negative, interrogative). Every item has the same values
