@@ -72,6 +72,12 @@ class Future_Perfect_Continuous_Tense : AppCompatActivity() {
 
         }
     }
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     /**
      * Rows appear in list order. Section titles are added as ordinary items with the same zero and
      * empty fields, so each section's title must come before its sentences.
