@@ -70,6 +70,10 @@ class Future_Perfect_Tense : AppCompatActivity() {
             }
         }
     }
+    override fun onDestroy() {
+        tt1?.shutdown()
+        super.onDestroy()
+    }
     /**
      * Rows keep display order: three groups, each opened by an upper-case heading row followed by
      * its example sentences with their Urdu translations.
