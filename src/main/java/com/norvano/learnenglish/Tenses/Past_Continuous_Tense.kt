@@ -208,4 +208,10 @@ class Past_Continuous_Tense : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
 }
