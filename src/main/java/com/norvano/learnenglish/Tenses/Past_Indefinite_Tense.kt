@@ -76,6 +76,12 @@ class Past_Indefinite_Tense : AppCompatActivity() {
                 }
             }
         }    }
+
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
     /**
      * Rows appear in list order. Section headings such as "SIMPLE SENTENCES" are ordinary rows, so
      * a tap speaks them like any sentence. Every row passes 0 for both numeric fields and an empty
