@@ -64,6 +64,12 @@ class Past_Perfect_Continuous_Tense : AppCompatActivity() {
         }
 
     }
+
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
     /**
      * List order is display order: three blocks (simple, negative, interrogative), each opened by
      * a heading item. Headings are plain NumberItem entries with an English and an Urdu title,
@@ -208,7 +214,7 @@ class Past_Perfect_Continuous_Tense : AppCompatActivity() {
         items.add(
             NumberItem(
                 0,
-                "had Saif going to bazaar since Monday?",
+                "had Saif been going to bazaar since Monday?",
                 "کیا سیف سوموار سے بازار جا رہا تھا؟",
                 "",
                 0
@@ -236,7 +242,7 @@ class Past_Perfect_Continuous_Tense : AppCompatActivity() {
             NumberItem(
                 0,
                 "Had you been travelling since morning?",
-                "کیا آپ صبح سے سفر نہیں کر رہے تھے؟",
+                "کیا آپ صبح سے سفر کر رہے تھے؟",
                 "",
                 0
             )
@@ -245,7 +251,7 @@ class Past_Perfect_Continuous_Tense : AppCompatActivity() {
             NumberItem(
                 0,
                 "Had we been reading the newspaper for fifteen minutes?",
-                "کیا ہم پندرہ منٹس سے اخبار نہیں پڑھ رہے تھے؟",
+                "کیا ہم پندرہ منٹس سے اخبار پڑھ رہے تھے؟",
                 "",
                 0
             )
