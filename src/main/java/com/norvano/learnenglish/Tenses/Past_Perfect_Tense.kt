@@ -69,6 +69,12 @@ class Past_Perfect_Tense : AppCompatActivity() {
         }
 
     }
+
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
     /**
      * Rows keep insertion order. Section headings are ordinary NumberItem entries, so each
      * sentence falls under whichever heading was added before it.
