@@ -69,6 +69,11 @@ class Present_Continuous_Tense : AppCompatActivity() {
             }
         }
     }
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
     /**
      * Returns a new list in display order. Section titles are ordinary items placed right before
      * the sentences they introduce, so insertion order alone decides the grouping. Every item
