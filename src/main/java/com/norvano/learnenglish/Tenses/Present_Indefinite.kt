@@ -100,4 +100,10 @@ class Present_Indefinite : AppCompatActivity() {
         return list
     }
 
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
 }
