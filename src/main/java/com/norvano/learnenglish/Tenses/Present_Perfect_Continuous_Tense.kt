@@ -67,6 +67,13 @@ class Present_Perfect_Continuous_Tense  : AppCompatActivity() {
 
         }
     }
+
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     /**
      * Rows appear in the order they are added here, so each section header must come right before
      * its sentences.
