@@ -83,6 +83,12 @@ class Present_Perfect_Tense : AppCompatActivity() {
 
 
 
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
+
     /**
      * Rows are shown in list order. Each section heading is an ordinary item placed just before
      * its sentences. Every item passes 0 and "" for its other fields.
