@@ -7,10 +7,10 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Adopters.GridAdapterSub
 import com.norvano.learnenglish.Vocab.getVerbQuizTitles
 import com.norvano.learnenglish.databinding.ActivityVocabularyBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,7 +40,7 @@ class VerbQuizActivity: AppCompatActivity() {
 
         // Titles are read on the IO dispatcher, then the adapter is set back on Main, since views
         // may only be touched there.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val list = getVerbQuizTitles(this@VerbQuizActivity)
             withContext(Dispatchers.Main) {
                 // A tap opens QuizSubActivity with the tapped value sent as an Int under the key
