@@ -40,9 +40,9 @@ private val getDebate1: ArrayList<NumberItem> = arrayListOf(
     ),
     NumberItem(
         114,
-        "Ahsan: How far it is? Would I have to hire a rickshaw or a tonga?",
+        "Ahmed: How far it is? Would I have to hire a rickshaw or a tonga?",
         "احمد: کتنی دور ہے؟ کیا مجھے رکشہ یا ٹانگہ تو نہیں لینا پڑےگا؟",
-        "Ahsan: Kitni door hai? Kya mujhe rickshaw ya tonga to nahi lena parayga?",
+        "Ahmed: Kitni door hai? Kya mujhe rickshaw ya tonga to nahi lena parayga?",
         0
     ),
     NumberItem(
