@@ -698,7 +698,7 @@ val lesson23List = arrayListOf(
     NumberItem(5, "Archery", "تیر اندازی", "Teer Andazi", R.drawable.sport_8),
     NumberItem(6, "Sailing", "کشتی رانی", "Kashti Rani", R.drawable.sport_12),
     NumberItem(7, "Fencing", "تلواروں کا کھیل", "Talwaron ka Khail", R.drawable.knife),
-    NumberItem(8, "Skiing", "شہاب ثاقب", "Shahab Thaqib", R.drawable.galaxy),
+    NumberItem(8, "Skiing", "اسکیئنگ", "Skiing", R.drawable.snow),
     NumberItem(9, "Snow boarding", "برف رانی", "Baraf Rani", R.drawable.snow),
     NumberItem(10, "Ice skating", "\u0627\u0653\u0626\u0633 \u0633\u06a9\u06cc\u0679\u0646\u06af", "Ice Skating", R.drawable.ice),
     NumberItem(11, "Boxing", "باکسنگ", "Boxing", R.drawable.boxing),
