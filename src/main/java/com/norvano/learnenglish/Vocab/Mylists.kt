@@ -968,7 +968,7 @@ private val libraryTermsList = arrayListOf(
 
 /**
  * Eighteen entries, numbered 1 to 18. R.drawable.envelope and R.drawable.house are reused across
- * several terms, and the romanised text "Peemanah" appears on both Return address and Scale. As in
+ * several terms. As in
  * the other lists, the number is the only field that differs for every entry, so use it rather
  * than the words or the image when telling two entries apart.
  */
@@ -987,7 +987,7 @@ private val postalTermsList = arrayListOf(
     NumberItem(12, "Postcard", "پوسٹ کارڈ", "Post Kard", R.drawable.notebook),
     NumberItem(13, "Postmark", "مہر ڈاک", "Muhr daak", R.drawable.good),
     NumberItem(14, "Receipt", "رسید", "Raseed", R.drawable.notebook),
-    NumberItem(15, "Return address", "واپسی کا پتہ", "Peemanah", R.drawable.house),
+    NumberItem(15, "Return address", "واپسی کا پتہ", "Waapsi ka pattah", R.drawable.house),
     NumberItem(16, "Scale", "پیمانہ", "Peemanah", R.drawable.scale),
     NumberItem(17, "Sea mail", "سمندری ڈاک", "Samandari daak", R.drawable.envelope),
     NumberItem(18, "Stamp", "مہر", "Muhr", R.drawable.stamp),
@@ -1493,7 +1493,7 @@ private val buildingTermsList: ArrayList<NumberItem> = arrayListOf(
     NumberItem(37, "Stable", "اصطبل", "Astabal", R.drawable.fence),
     NumberItem(38, "Station", "سٹیشن", "Staishan", R.drawable.train),
     NumberItem(39, "Store", "سٹور", "Stor", R.drawable.shopping),
-    NumberItem(40, "Studio", "سٹیشن", "Studio", R.drawable.skyscraper),
+    NumberItem(40, "Studio", "سٹوڈیو", "Studio", R.drawable.skyscraper),
     NumberItem(41, "Supermarket", "سپر مارکیٹ", "Super makit", R.drawable.shopping),
     NumberItem(42, "University", "یونیورسٹی", "University", R.drawable.school_bus),
     NumberItem(43, "Villa", "ولا", "Villa", R.drawable.villa),
