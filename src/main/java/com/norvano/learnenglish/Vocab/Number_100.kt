@@ -67,4 +67,10 @@ class Number_100 : AppCompatActivity() {
                 }
             })
     }
+
+    override fun onDestroy() {
+        tt1?.stop()
+        tt1?.shutdown()
+        super.onDestroy()
+    }
 }
