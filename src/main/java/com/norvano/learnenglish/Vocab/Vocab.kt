@@ -602,7 +602,7 @@ private val vegetableList = arrayListOf(
     NumberItem(30, "Tomato", "ٹماٹر", "Tamaatar", R.drawable.tomato),
     NumberItem(31, "Turnip", "شلجم", "Shaljam", R.drawable.turnip),
     NumberItem(32, "Yam", "شکر قندی", "Shakar qandi", R.drawable.yam),
-    NumberItem(0, "The asparagus is long.", "مارچوبہ لمبا ہے۔", "Maarchoba lamba hai.", 0),
+    NumberItem(0, "The asparagus is long.", "مارچوبہ لمبا ہے۔", "Maarchoba lamba hai.", R.drawable.asparagus),
     NumberItem(
         0,
         "The aubergine is purple.",
@@ -610,7 +610,7 @@ private val vegetableList = arrayListOf(
         "Baingan jamni rang ka hai.",
         R.drawable.aubergine
     ),
-    NumberItem(0, "The beetroot tastes sweet.", "چقندر ميٹھی ہے۔", "Chaqandar meethi hai.", 0),
+    NumberItem(0, "The beetroot tastes sweet.", "چقندر ميٹھی ہے۔", "Chaqandar meethi hai.", R.drawable.beet),
     NumberItem(
         0,
         "The bell pepper tastes nice.",
@@ -630,7 +630,7 @@ private val vegetableList = arrayListOf(
         "The broccoli is green.",
         "گوبھی سبزرنگ کی ہے۔",
         "Gobhi sabz rang ki hai.",
-        0
+        R.drawable.broccoli
     ),
     NumberItem(
         0,
@@ -2325,10 +2325,10 @@ private val householdItemsList = arrayListOf<NumberItem>(
     ),
     NumberItem(
         60,
-        "Washing Machine - The washing machine is broken.",
-        "واشنگ مشین ٹوٹی ہوئی ہے۔",
-        "Washing machine tooti hui hai.",
-        R.drawable.washing_machine
+        "Window - The window is open.",
+        "کھڑکی کھلی ہوئی ہے۔",
+        "Khidki khuli hui hai.",
+        R.drawable.window
     ),
 )
 
