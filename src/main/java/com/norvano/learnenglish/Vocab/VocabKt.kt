@@ -277,7 +277,7 @@ private val insectsList = ArrayList<NumberItem>().apply {
     add(NumberItem(10, "Fly",    "مکھی", "Makhi",R.drawable.fly))
     add(NumberItem(11, "Grasshopper",    "گھاس کا ٹڈا", "Ghas ka tidda",R.drawable.grasshopper))
     add(NumberItem(12, "Ladybird",    "سرخ بھونرا","Surkh bhanwra",R.drawable.ladybird))
-    add(NumberItem(13, "Locust",    "ٹڈی","Taddi",R.drawable.beetle))
+    add(NumberItem(13, "Locust",    "ٹڈی","Taddi",R.drawable.grasshopper))
     add(NumberItem(14, "Mantis",    "مینٹس","Mantis",R.drawable.mantis))
     add(NumberItem(15, "Mosquito",    "مچھر","Machhar",R.drawable.mosquito))
     add(NumberItem(16, "Moth",    "پروانہ","Parwana",R.drawable.moth))
@@ -299,7 +299,7 @@ private val insectsList = ArrayList<NumberItem>().apply {
     add(NumberItem(10, "Fly - The fly is fast.",    "مکھی تیز ہے۔", "Makhi taiz hai.",R.drawable.fly))
     add(NumberItem(11, "Grasshopper - The grasshopper can jump.",    "گھاس کا ٹڈا کود سکتا ہے۔", "Ghas ka tidda kood sakta.",R.drawable.grasshopper))
     add(NumberItem(12, "Ladybird - The ladybird has 6 legs.",    "سرخ بھونرے کی چھ ٹانگيں ہوتی ہيں۔","Surkh bhanwaray ki chhay tangain hoti hain.",R.drawable.ladybird))
-    add(NumberItem(13, "Locust - The locust can jump.",    "ٹڈی کود سکتی ہے۔","Taddi kood sakti hai.",R.drawable.beetle))
+    add(NumberItem(13, "Locust - The locust can jump.",    "ٹڈی کود سکتی ہے۔","Taddi kood sakti hai.",R.drawable.grasshopper))
     add(NumberItem(14, "Mantis - The mantis is small.",    "مینٹس چھوٹا ہے۔", "Mantis chhota hai.",R.drawable.mantis))
     add(NumberItem(15, "Mosquito - The mosquito can bite.",    "مچھر کاٹ سکتا ہے۔", "Machhar kaat sakta hai.",R.drawable.mosquito))
     add(NumberItem(16, "Moth - The moth is pretty.",    "پروانہ خوبصورت ہے۔","Parwanah khubsurat hai.",R.drawable.moth))
@@ -376,7 +376,7 @@ val flowerList= arrayListOf(
     NumberItem(14,"Lily",        "للّی",               "Lilli",            R.drawable.lily),
     NumberItem(15,"Lotus",       "یونانی دیومالہ",     "Yunani dyomala",   R.drawable.lotus),
     NumberItem(16,"Marigold",    "صد برگ",             "Sad-e-barg",       R.drawable.tulip1),
-    NumberItem(17,"Narcissus",   "نرگس",               "Nargis",           R.drawable.camellia),
+    NumberItem(17,"Narcissus",   "نرگس",               "Nargis",           R.drawable.daffodil),
     NumberItem(18,"Orchid",      "اشنھ",               "Ashanh",           R.drawable.orchid),
     NumberItem(19,"Poppy",       "گل خوشخاش",          "Gul-e-khashkhaash",R.drawable.poppy),
     NumberItem(20,"Primrose",    "بامچال",             "Baamchal",         R.drawable.rose1),
@@ -453,7 +453,7 @@ val flowerList= arrayListOf(
 
     NumberItem(17, "Narcissus - The narcissus has petals.",
         "نرگس کی پنکھڑیاں ہیں۔",
-        "Nargis ki poankhdiyan hain.", R.drawable.camellia),
+        "Nargis ki poankhdiyan hain.", R.drawable.daffodil),
 
     NumberItem(18, "Orchid - The orchid is pink.",
         "اشنھ گلابی ہے۔",
@@ -515,7 +515,7 @@ val natureList = arrayListOf(
     NumberItem(21,"Sun",        "سورج",           "Suraj",         R.drawable.sun),
     NumberItem(22,"Tree",       "درخت",           "Darakht",       R.drawable.tree),
     NumberItem(23,"Waterfall",  "جھرنا /آبشار",   "Jharnaa/Aabshaar", R.drawable.waterfall),
-    NumberItem(24,"Woods",      "جنگل",           "Jangal",        R.drawable.wood),
+    NumberItem(24,"Woods",      "جنگل",           "Jangal",        R.drawable.forest),
 
     // ── NATURE SENTENCES ──────────────────────────────────────────────
     NumberItem(1, "Beach - The beach is nice.",
@@ -612,7 +612,7 @@ val natureList = arrayListOf(
 
     NumberItem(24, "Wood - The woods are dark.",
         "جنگل تاریک ہیں۔",
-        "Jangal tareek hain.", R.drawable.wood),
+        "Jangal tareek hain.", R.drawable.forest),
 )
 
 fun getInsectsList(): ArrayList<NumberItem> = insectsList
