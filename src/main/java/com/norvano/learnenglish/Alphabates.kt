@@ -18,11 +18,11 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Models.Category
 import com.airbnb.lottie.LottieAnimationView
 import java.util.Locale
 import java.util.Random
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -244,7 +244,7 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
         option1 = findViewById(R.id.option1)
 
         // Load the category words off the main thread, then set up the views on it
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             // list stays null until this returns. No key or button listeners exist until
             // words_click and text_click run below, so onClick never runs with a null list.
             list = getCategoryItem(pos)

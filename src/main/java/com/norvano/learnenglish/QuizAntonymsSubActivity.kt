@@ -10,11 +10,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Vocab.antonyms1
 import com.norvano.learnenglish.Vocab.getQuizAntonymsList
 import com.norvano.learnenglish.Vocab.getantonyms
 import com.norvano.learnenglish.databinding.ActivityQuizSubBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -59,7 +59,7 @@ class QuizAntonymsSubActivity : AppCompatActivity() {
     private fun displayQuestion() {
         // The data is loaded on the IO dispatcher. Every view change waits for the Main switch
         // below.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val antonymsQuiz = getantonyms(pos)
             val quizAntonymsList = getQuizAntonymsList(this@QuizAntonymsSubActivity)
             withContext(Dispatchers.Main){

@@ -7,10 +7,10 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Adopters.GridAdapterSub
 import com.norvano.learnenglish.Vocab.getQuizFillBlanksList
 import com.norvano.learnenglish.databinding.ActivityVocabularyBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,7 +38,7 @@ class QuizSentenceActivity : AppCompatActivity() {
         }
 
         // The list is read off the main thread, and the adapter is attached back on Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val list = getQuizFillBlanksList(this@QuizSentenceActivity)
             withContext(Dispatchers.Main){
                 // The clicked item's index is sent as the "position" extra to

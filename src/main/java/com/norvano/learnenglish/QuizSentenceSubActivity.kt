@@ -10,11 +10,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Vocab.getQuizFillBlanksList
 import com.norvano.learnenglish.Vocab.getSentenceComplete
 import com.norvano.learnenglish.Vocab.getSenteceList1
 import com.norvano.learnenglish.databinding.ActivityQuizSubBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -59,7 +59,7 @@ class QuizSentenceSubActivity : AppCompatActivity() {
 
         // Data is loaded off the main thread. Every view change below runs inside
         // withContext(Dispatchers.Main), because views may only be touched on the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
 
             val quizList =getSentenceComplete(pos)
             val names = getQuizFillBlanksList(this@QuizSentenceSubActivity)

@@ -10,10 +10,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Vocab.getMcqList1
 import com.norvano.learnenglish.Vocab.getVerbQuiz
 import com.norvano.learnenglish.databinding.ActivityQuizSubBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,7 +56,7 @@ private var pos=0
     private fun displayQuestion() {
         // The quiz set is built on the IO dispatcher. The UI updates that follow are posted back
         // to Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val quizList =getVerbQuiz(pos)
             withContext(Dispatchers.Main) {
             // The entry destructures as question to (options, correct). currentIndex has to stay

@@ -7,10 +7,10 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Adopters.GridAdapterSub
 import com.norvano.learnenglish.Vocab.getQuizSynonymsList
 import com.norvano.learnenglish.databinding.ActivityVocabularyBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,7 +44,7 @@ class QuizSynonymsActivity : AppCompatActivity() {
 
         // The list is built on an IO thread so onCreate does not block. Views are only touched
         // back on Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
 
             // load heavy data here
             val itemNames = getQuizSynonymsList(this@QuizSynonymsActivity)

@@ -10,11 +10,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Vocab.getQuizSynonymsList
 import com.norvano.learnenglish.Vocab.getsynonyms
 import com.norvano.learnenglish.Vocab.synonyms1
 import com.norvano.learnenglish.databinding.ActivityQuizSubBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -61,7 +61,7 @@ class QuizSynonymsSubActivity : AppCompatActivity() {
     private fun displayQuestion() {
 
 
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
 
             // load heavy data here
             val pairs =  getsynonyms(pos)

@@ -6,9 +6,9 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Adopters.GridAdapterSub
 import com.norvano.learnenglish.databinding.ActivityVocabularyBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,7 +40,7 @@ class Vocabulary: AppCompatActivity() {
         val section = intent.getIntExtra("section", 0)
         // Categories load on the IO dispatcher; the adapter is then set on Main, where view
         // changes must happen.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val list = this@Vocabulary.sectionTitles(section)
             withContext(Dispatchers.Main) {
                 // A tap opens the tapped title's screen, Number_100 unless the section has its own.

@@ -7,13 +7,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Adopters.RowAdapter
 import com.norvano.learnenglish.R
 import com.norvano.learnenglish.Vocab.NumberItem
 import com.norvano.learnenglish.databinding.ActivityNumber100Binding
 import com.norvano.learnenglish.loadNative
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,7 +64,7 @@ class Sentences_ConnectedwithTimeandWatch : AppCompatActivity() {
         }
 
         // Build the list off the main thread, then attach the adapter on the main thread
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             // ginte only builds in-memory objects, so running it on IO merely keeps the list
             // construction off the main thread.
             val data = ginte()

@@ -7,6 +7,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Adopters.RowAdapter
 import com.norvano.learnenglish.Models.DataModel1
 import com.norvano.learnenglish.R
@@ -14,7 +15,6 @@ import com.norvano.learnenglish.Vocab.NumberItem
 import com.norvano.learnenglish.conversationData
 import com.norvano.learnenglish.databinding.ActivityNumber100Binding
 import com.norvano.learnenglish.loadNative
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,7 +64,7 @@ class Sentences_RegardingDaysDatesandMonths : AppCompatActivity() {
         // conversationData() runs on the IO dispatcher so building the list stays off the main
         // thread. The adapter must be attached on Main because views may only be touched from the
         // UI thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val list = conversationData()
             withContext(Dispatchers.Main) {
                 binding.recycler.adapter= RowAdapter(list) {

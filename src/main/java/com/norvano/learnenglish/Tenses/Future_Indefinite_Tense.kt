@@ -7,13 +7,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.R
 import com.norvano.learnenglish.Adopters.RowAdapter
 import com.norvano.learnenglish.Vocab.NumberItem
 import com.norvano.learnenglish.databinding.ActivityNumber100Binding
 import com.norvano.learnenglish.loadNative
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,8 +64,7 @@ class Future_Indefinite_Tense : AppCompatActivity() {
         }
         // The list is built off the main thread, but the adapter is attached on Main below because
         // views may only be touched from the UI thread.
-        val scope = CoroutineScope(Dispatchers.IO)
-        scope.launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val data = ginte()
             withContext(Dispatchers.Main) {
                 binding.recycler.adapter = RowAdapter(data) {

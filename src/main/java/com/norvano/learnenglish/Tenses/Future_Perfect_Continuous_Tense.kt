@@ -7,13 +7,13 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Adopters.RowAdapter
 import com.norvano.learnenglish.R
 import com.norvano.learnenglish.Vocab.NumberItem
 import com.norvano.learnenglish.databinding.ActivityNumber100Binding
 import com.norvano.learnenglish.loadNative
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,7 +56,7 @@ class Future_Perfect_Continuous_Tense : AppCompatActivity() {
         }
 
         // Build the sentence list off the main thread, then attach the adapter on the main thread
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             // ginte only builds plain objects and touches no views, so it can run on the IO
             // dispatcher.
             val list=ginte()

@@ -7,13 +7,13 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.R
 import com.norvano.learnenglish.Adopters.RowAdapter
 import com.norvano.learnenglish.Vocab.NumberItem
 import com.norvano.learnenglish.databinding.ActivityNumber100Binding
 import com.norvano.learnenglish.loadNative
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -59,7 +59,7 @@ class Future_Perfect_Tense : AppCompatActivity() {
         }
         // The list is built off the main thread, but the adapter must be set on Main because views
         // may only be touched there.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val ganti=ginte()
             withContext(Dispatchers.Main){
                 binding.recycler.adapter= RowAdapter(ganti){

@@ -7,12 +7,12 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Adopters.RowAdapter
 import com.norvano.learnenglish.R
 import com.norvano.learnenglish.Vocab.NumberItem
 import com.norvano.learnenglish.databinding.ActivityNumber100Binding
 import com.norvano.learnenglish.loadNative
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -65,7 +65,7 @@ class Past_Indefinite_Tense : AppCompatActivity() {
 
         // The list is built on an IO thread. The adapter must be attached on Main because views
         // may only be touched from the UI thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val items = ginte()
 
             withContext(Dispatchers.Main) {

@@ -7,13 +7,13 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.R
 import com.norvano.learnenglish.loadNative
 import com.norvano.learnenglish.Vocab.NumberItem
 import com.norvano.learnenglish.databinding.ActivityNumber100Binding
 import com.norvano.learnenglish.Adopters.RowAdapter
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -52,7 +52,7 @@ class Past_Perfect_Continuous_Tense : AppCompatActivity() {
         }
         // ginte builds the list off the main thread, but the adapter has to be attached on Main
         // because views may only be touched from the UI thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val itemlist = ginte()
             withContext(Dispatchers.Main){
                 // Tapping a row speaks the text the adapter hands back. QUEUE_FLUSH drops any

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Adopters.RowAdapter
 import com.norvano.learnenglish.R
 import com.norvano.learnenglish.Vocab.NumberItem
@@ -17,7 +18,6 @@ import com.norvano.learnenglish.loadNative
 
 import java.util.Locale
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,7 +56,7 @@ class Present_Continuous_Tense : AppCompatActivity() {
         }
 
         // Build the list off the main thread, then attach the adapter on the main thread
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             // The list is built on an IO thread. The adapter is then attached on Main because
             // views may only be touched from that thread.
             val number= ginte()

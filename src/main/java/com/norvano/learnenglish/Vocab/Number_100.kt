@@ -7,13 +7,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import com.norvano.learnenglish.Adopters.RowAdapter
 import com.norvano.learnenglish.databinding.ActivityNumber100Binding
 import com.norvano.learnenglish.loadNative
 import com.norvano.learnenglish.sectionRows
 import com.norvano.learnenglish.sectionTitles
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,7 +45,7 @@ class Number_100 : AppCompatActivity() {
         }
         // The lists load on the IO dispatcher, and views are touched only after switching back to
         // Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val vocabularyList = this@Number_100.sectionRows(section, pos)
             val temp = this@Number_100.sectionTitles(section)
             withContext(Dispatchers.Main){
