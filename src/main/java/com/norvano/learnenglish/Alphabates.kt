@@ -1236,9 +1236,9 @@ class Alphabates : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Joins slots 1..counter+1, up to the tenth slot, and compares the result with given_word. The slot after the last
-     * typed one is empty, so it adds nothing. Example: "CAT" typed correctly gives counter 3, and
-     * "C"+"A"+"T"+"" = "CAT", which matches.
+     * Joins slots 1..counter+1, up to the tenth slot, and compares the result with given_word. The
+     * slot after the last typed one is empty, so it adds nothing. Example: "CAT" typed correctly
+     * gives counter 3, and "C"+"A"+"T"+"" = "CAT", which matches.
      */
     private fun matchWord() {
         val word: String? = when (counter) {

@@ -968,9 +968,8 @@ private val libraryTermsList = arrayListOf(
 
 /**
  * Eighteen entries, numbered 1 to 18. R.drawable.envelope and R.drawable.house are reused across
- * several terms. As in
- * the other lists, the number is the only field that differs for every entry, so use it rather
- * than the words or the image when telling two entries apart.
+ * several terms. As in the other lists, the number is the only field that differs for every entry,
+ * so use it rather than the words or the image when telling two entries apart.
  */
 private val postalTermsList = arrayListOf(
     NumberItem(1, "Airmail", "ہوائی ڈاک", "Hawai daak", R.drawable.envelope),
