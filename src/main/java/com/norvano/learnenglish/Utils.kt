@@ -177,7 +177,7 @@ object Utils {
         R.drawable.weather_9,R.drawable.weather_10,R.drawable.weather_11,R.drawable.weather_12,
         R.drawable.weather_13,R.drawable.weather_14,R.drawable.weather_15,R.drawable.weather_16,
         R.drawable.weather_17,R.drawable.weather_18,R.drawable.weather_19,
-        R.drawable.weather_18)
+        R.drawable.weather_20)
 
     /**
      * Holds 27 entries; occupation_N sits at index N - 1 in occupations_images.

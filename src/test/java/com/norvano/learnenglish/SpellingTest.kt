@@ -83,6 +83,18 @@ class SpellingTest {
     }
 
     @Test
+    fun theLastWeatherWordHasItsOwnPicture() {
+        game = launch(Alphabates::class.java, Intent(app, Alphabates::class.java).putExtra("position", 14))
+        settle { game.given_word != null }
+        repeat(17) { game.next!!.performClick() }
+        assertEquals("FLOOD", game.given_word)
+        val flood = game.option1!!.drawable.constantState
+        repeat(2) { game.next!!.performClick() }
+        assertEquals("HURRICANE", game.given_word)
+        assertTrue(game.option1!!.drawable.constantState != flood)
+    }
+
+    @Test
     fun helpRevealsTheWordAndNextAndBackMoveBetweenWords() {
         game.help!!.performClick()
         assertEquals(listOf("B", "L", "A", "C", "K"), slots())
